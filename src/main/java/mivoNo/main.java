@@ -18,7 +18,6 @@ public class main {
 		}
 		try {
 			BufferedReader fr = new BufferedReader(new FileReader(f));
-			String cur = "";
 			int n = Integer.parseInt(fr.readLine());
 			int[] tmp = new int[n];
 			for(int i = 0; i < n; i++) {
