@@ -19,11 +19,11 @@ public class main {
 		try {
 			BufferedReader fr = new BufferedReader(new FileReader(f));
 			int n = Integer.parseInt(fr.readLine());
-			int[] tmp = new int[n];
+			int[] cols = new int[n];
 			for(int i = 0; i < n; i++) {
-				tmp[i] = Integer.parseInt(fr.readLine());
+				cols[i] = Integer.parseInt(fr.readLine());
 			}
-			forgePanel(tmp);
+			forgePanel(cols);
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
@@ -31,8 +31,8 @@ public class main {
 		
 	}
 	
-	static void forgePanel(int[] tmp) {
-		int n = tmp.length;
+	static void forgePanel(int[] cols) {
+		int n = cols.length;
 		BufferedImage img = new BufferedImage(20 * n, 20 * n, BufferedImage.TYPE_BYTE_GRAY);
 		Graphics2D gg = img.createGraphics();
 		gg.setColor(Color.white);
@@ -43,7 +43,7 @@ public class main {
 			gg.drawLine(i * 20, 0, i * 20, 20 * n);
 		}
 		for(int i = 0; i < n; i++) {
-			gg.fillOval(20 * tmp[i], 20 * i, 20, 20);
+			gg.fillOval(20 * cols[i], 20 * i, 20, 20);
 		}
 		try {
 			ImageIO.write(img, "jpg", new File(System.getProperty("user.dir") + File.separator + "tmp.jpg"));
